@@ -1,0 +1,7 @@
+package com.cloud.runball.utils;
+
+/**
+ * Has no members.
+ */
+public class RnCaller {
+}
