@@ -108,7 +108,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tveamil;
+      id = R.id.tveamil1;
       TextView tveamil1 = ViewBindings.findChildViewById(rootView, id);
       if (tveamil1 == null) {
         break missingId;
