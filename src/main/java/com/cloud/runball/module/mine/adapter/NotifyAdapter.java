@@ -58,8 +58,8 @@ public class NotifyAdapter extends RecyclerView.Adapter<NotifyAdapter.ItemViewHo
         public ItemViewHolder(View view) {
             super(view);
             myView = view;
-            tv_circle = (TextView) itemView.findViewById(R.id.tv_circle);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
+            tv_circle = itemView.findViewById(R.id.tv_circle);
+            tv_time = itemView.findViewById(R.id.tv_time);
         }
     }
 }
