@@ -13,7 +13,6 @@ public class ScreenUtils {
      */
     public static boolean isNavigationBarShow(WindowManager windowManager){
 
-        boolean result = false;
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // The real metrics cover the whole display, while getMetrics leaves out the navigation
@@ -27,7 +26,6 @@ public class ScreenUtils {
         int displayWidth = displayMetrics.widthPixels;
         // A gap in either dimension counts, since the bar can take width in landscape. For
         // example, a real height of 2340 against 2210 gives 130, so the result is true.
-        result = (realHeight - displayHeight) > 0 || (realWidth - displayWidth) > 0;
-        return result;
+        return (realHeight - displayHeight) > 0 || (realWidth - displayWidth) > 0;
     }
 }
